@@ -14,6 +14,10 @@ public final class Example {
         f state = new f();
         for (String arg : args) {
             int eq = arg.indexOf('=');
+            if (eq < 0) {
+                System.err.println("expected name=value: " + arg);
+                System.exit(2);
+            }
             f.class.getDeclaredField(arg.substring(0, eq)).setInt(state, Integer.parseInt(arg.substring(eq + 1)));
         }
         h round = new n(state);
